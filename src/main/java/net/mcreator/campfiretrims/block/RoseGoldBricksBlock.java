@@ -1,0 +1,25 @@
+package net.mcreator.campfiretrims.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class RoseGoldBricksBlock extends Block {
+	public RoseGoldBricksBlock() {
+		// Same chain as the brick slab, without the m_280606_() call the brick wall adds.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283765_).m_60918_(SoundType.f_154663_).m_60913_(4f, 6f).m_60999_());
+	}
+
+	/**
+	 * Constant 15; the brick slab and wall have no such override.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

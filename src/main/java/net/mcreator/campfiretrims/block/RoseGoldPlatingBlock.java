@@ -1,0 +1,26 @@
+package net.mcreator.campfiretrims.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class RoseGoldPlatingBlock extends Block {
+	public RoseGoldPlatingBlock() {
+		// Property chain identical to RoseGoldBricksBlock; no lambda, unlike the blazesteel
+		// blocks.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283765_).m_60918_(SoundType.f_154663_).m_60913_(4f, 6f).m_60999_());
+	}
+
+	/**
+	 * Always 15, whatever state, level or position is passed.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
