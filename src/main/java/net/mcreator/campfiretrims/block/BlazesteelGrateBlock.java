@@ -1,0 +1,14 @@
+package net.mcreator.campfiretrims.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+public class BlazesteelGrateBlock extends Block {
+	public BlazesteelGrateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283757_).m_60918_(SoundType.f_56725_).m_60913_(4f, 5f).m_60953_(s -> 3).m_60999_()
+				.m_60955_());
+	}
+}
