@@ -11,21 +11,23 @@ import net.mcreator.campfiretrims.init.CampfireTrimsModItems;
 import net.mcreator.campfiretrims.init.CampfireTrimsModTabs;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.GameHost;
 
 class CampfireTrimsModTabsTest {
 	static GameHost host;
+	static List<Item> modTab;
 
 	@BeforeAll
 	static void load() throws Exception {
 		host = GameHost.load();
+		modTab = host.tabContents(ResourceKey.create(Registries.f_279569_, CampfireTrimsModTabs.CAMPFIRE_TRIMS.getId()));
 	}
 
 	static List<String> ids(List<Item> items) {
@@ -39,14 +41,12 @@ class CampfireTrimsModTabsTest {
 		ItemStack icon = tab.icon.get();
 		assertEquals(CampfireTrimsModItems.INFERNO_SMITHING_TEMPLATE.get(), icon.getItem());
 		List<String> registered = Registry.of(ForgeRegistries.ITEMS).entries().keySet().stream().filter(id -> id.getNamespace().equals("campfire_trims")).map(id -> id.m_135815_()).toList();
-		List<Item> entries = host.tabContents(ResourceKey.create(Registries.f_279569_, CampfireTrimsModTabs.CAMPFIRE_TRIMS.getId()));
-		assertEquals(56, entries.size());
-		assertEquals(registered, ids(entries));
+		assertEquals(56, modTab.size());
+		assertEquals(registered, ids(modTab));
 	}
 
 	@Test
 	void gameTabsGetTheHandlersEntries() {
-		List<Item> modTab = host.tabContents(ResourceKey.create(Registries.f_279569_, CampfireTrimsModTabs.CAMPFIRE_TRIMS.getId()));
 		List<Item> buildingBlocks = modTab.stream().filter(item -> item instanceof BlockItem || item == CampfireTrimsModItems.CAMPER_SMITHING_TEMPLATE.get()).toList();
 		assertEquals(35, buildingBlocks.size());
 		assertEquals(ids(buildingBlocks), ids(host.tabContents(CreativeModeTabs.f_256788_)));

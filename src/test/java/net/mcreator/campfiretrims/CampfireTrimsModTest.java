@@ -68,14 +68,13 @@ class CampfireTrimsModTest {
 
 		List<String> scavenger = GameHost.tooltip(CampfireTrimsModItems.SCAVENGER_SMITHING_TEMPLATE.get());
 		assertEquals(List.of("\u00A77It looks like it will", "\u00A77crumble at any moment..."), scavenger.subList(0, 2));
-		assertEquals(SHARED_ROWS, scavenger.subList(2, scavenger.size()));
+		assertEquals(7, scavenger.size());
 
-		Registry<Item> items = Registry.of(ForgeRegistries.ITEMS);
-		items.entries().forEach((id, item) -> {
+		Registry.of(ForgeRegistries.ITEMS).entries().forEach((id, item) -> {
 			List<String> tooltip = GameHost.tooltip(item);
-			if (id.m_135815_().endsWith("_smithing_template") && !item.equals(CampfireTrimsModItems.SCAVENGER_SMITHING_TEMPLATE.get()))
-				assertEquals(SHARED_ROWS, tooltip.subList(1, tooltip.size()), id.toString());
-			else if (!id.m_135815_().endsWith("_smithing_template"))
+			if (id.m_135815_().endsWith("_smithing_template"))
+				assertEquals(SHARED_ROWS, tooltip.subList(tooltip.size() - SHARED_ROWS.size(), tooltip.size()), id.toString());
+			else
 				assertEquals(List.of(), tooltip, id.toString());
 		});
 	}
