@@ -39,7 +39,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class GameHost {
 	private static GameHost loaded;
 	public final String modId;
-	public final IEventBus modBus = new IEventBus();
+	private final IEventBus modBus = new IEventBus();
 	private final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
 
 	/** Loads the mod on the classpath once; later calls give the same game. */
