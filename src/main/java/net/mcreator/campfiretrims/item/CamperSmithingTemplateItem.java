@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class CamperSmithingTemplateItem extends Item {
 	public CamperSmithingTemplateItem() {
-		// COMMON rarity, like the Scavenger template and both ingot items.
+		// COMMON rarity, like the Scavenger template and the three ingot items.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
